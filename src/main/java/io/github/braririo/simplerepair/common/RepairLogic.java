@@ -11,7 +11,7 @@ public interface RepairLogic<S, I> {
     default int calculatePercentage(final double percentage, final double durability) {
         // Returns the given percent of durability, truncated toward zero: 50 percent of 33 gives
         // 16.5, stored as 16.
-        return (int) ((durability / 100) * percentage);
+        return (int) (durability * percentage / 100);
     }
 
     default void sendResult(final Audience audience, final RepairResult result, final Configuration configuration) {

@@ -21,6 +21,7 @@ public class RepairLogicTest implements Audience {
     @Test
     public void calculatePercentageTruncatesTowardZero() {
         assertEquals(16, logic.calculatePercentage(50, 33));
+        assertEquals(29, logic.calculatePercentage(100, 29));
     }
 
     @Test
